@@ -15,8 +15,8 @@ public class Bukkit {
 		BuildMain plugin = new BuildMain();
 		plugin.onEnable();
 		Player player = new Player();
+		Command command = plugin.getCommand("build");
 		for (String arg : args) {
-			Command command = plugin.getCommand("build");
 			if (arg.equals("op")) player.op = true;
 			else if (arg.endsWith("/build")) command.executor.onCommand(arg.equals("/build") ? player : (CommandSender) System.out::println, command, "build", new String[0]);
 			else if (arg.matches("break|place")) {
