@@ -49,7 +49,7 @@ public class CMDBuild implements CommandExecutor
 					
 						if(args.length == 0)
 						
-							if(bauen == false)
+							if(!buildlist.contains(player))
 							{
 							
 							bauen = true;
@@ -59,7 +59,7 @@ public class CMDBuild implements CommandExecutor
 							player.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 							
 						}
-							else if(bauen == true)
+							else if(buildlist.contains(player))
 							{
 						
 								String msg = plugin.getConfig().getString("Config.msg.build2");
