@@ -18,7 +18,7 @@ public class Bukkit {
 		Command command = plugin.getCommand("build");
 		for (String arg : args) {
 			if (arg.equals("op")) player.op = true;
-			else if (arg.endsWith("/build")) command.executor.onCommand(arg.equals("/build") ? player : (CommandSender) System.out::println, command, "build", new String[0]);
+			else if (arg.endsWith("/build")) command.executor.onCommand(arg.equals("/build") ? player : System.out::println, command, "build", new String[0]);
 			else if (arg.matches("break|place")) {
 				BlockBreakEvent event = arg.equals("break") ? new BlockBreakEvent() : new BlockPlaceEvent();
 				event.player = player;
